@@ -29,7 +29,7 @@ public class ResourceIdsTest {
         return Class.forName(pkg + ".R$" + type);
     }
 
-    private static Map<String, Object> fields(Class<?> type) throws IllegalAccessException {
+    static Map<String, Object> fields(Class<?> type) throws IllegalAccessException {
         Map<String, Object> values = new TreeMap<>();
         for (Field f : type.getDeclaredFields()) {
             values.put(f.getName(), f.get(null));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -31,11 +30,12 @@ public class StyleablesTest {
         for (String pkg : ResourceIdsTest.PACKAGES) {
             Map<String, int[]> arrays = new TreeMap<>();
             Map<String, Integer> indexes = new TreeMap<>();
-            for (Field f : ResourceIdsTest.nested(pkg, "styleable").getDeclaredFields()) {
-                if (f.getType() == int[].class) {
-                    arrays.put(f.getName(), (int[]) f.get(null));
+            Class<?> styleable = ResourceIdsTest.nested(pkg, "styleable");
+            for (Map.Entry<String, Object> f : ResourceIdsTest.fields(styleable).entrySet()) {
+                if (f.getValue() instanceof int[]) {
+                    arrays.put(f.getKey(), (int[]) f.getValue());
                 } else {
-                    indexes.put(f.getName(), f.getInt(null));
+                    indexes.put(f.getKey(), (Integer) f.getValue());
                 }
             }
             Map<String, int[]> namings = new TreeMap<>();
